@@ -76,8 +76,7 @@ public class HttpCanvas extends Canvas implements Runnable {
 		in.close();
 		con.close();
 	
-		byte[] b=out.toByteArray();
-		return b;
+		return out.toByteArray();
 	
 	}catch(Exception e){
 	// Closes whatever was opened, ignores close errors, and rethrows the original exception.
